@@ -2,6 +2,7 @@
 package org.appcelerator.kroll;
 
 import android.content.Context;
+import android.util.Log;
 
 public abstract class KrollRuntime {
 	private static KrollRuntime instance;
@@ -12,5 +13,9 @@ public abstract class KrollRuntime {
 
 	public static KrollRuntime getInstance() {
 		return instance;
+	}
+
+	public void runModule(String source, String name) {
+		Log.i("KrollRuntime", name + ": " + source.length() + " chars");
 	}
 }

@@ -4,11 +4,13 @@ import static java.util.stream.Collectors.toSet;
 import static org.junit.Assert.*;
 
 import android.content.Intent;
+import java.util.concurrent.TimeUnit;
 import org.appcelerator.kroll.*;
 import org.appcelerator.kroll.runtime.v8.V8Runtime;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.*;
+import org.robolectric.shadows.*;
 
 @RunWith(RobolectricTestRunner.class)
 public class AppTest {
@@ -32,5 +34,15 @@ public class AppTest {
 		Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
 		assertEquals(SynoVikActivity.class.getName(), intent.getComponent().getClassName());
 		assertTrue(Robolectric.buildActivity(SynoVikActivity.class, intent).setup().get().isResumed());
+	}
+
+	@Test
+	public void bgService() {
+		var service = Robolectric.buildService(BgService.class, new Intent().putExtra("interval", 1000L)).create().startCommand(0, 1);
+		ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
+		assertEquals(4, ShadowLog.getLogsForTag("KrollRuntime").size());
+		service.destroy();
+		ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
+		assertEquals(4, ShadowLog.getLogsForTag("KrollRuntime").size());
 	}
 }

@@ -1,0 +1,1 @@
+// Placeholder for the script that BgService runs at each interval.
