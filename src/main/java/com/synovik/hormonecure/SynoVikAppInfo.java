@@ -79,4 +79,4 @@ public final class SynoVikAppInfo implements ITiAppInfo
     public String getBuildType() {
         return "";
     }
-};
+}
